@@ -5,7 +5,7 @@ import cytevo.RoutesPrefix;
 public class routes {
   
   /**
-   * Built once at class load from RoutesPrefix.byNamePrefix(); a prefix changed later is not
+   * Built once at class load from RoutesPrefix.byNamePrefix(); a prefix changed later is still
    * picked up here.
    */
   public static final cytevo.writer.flow.ReverseFlowWebWriterCode FlowWebWriterCode = new cytevo.writer.flow.ReverseFlowWebWriterCode(RoutesPrefix.byNamePrefix());
